@@ -1,0 +1,390 @@
+package com.tellevel.market.s4hana.client;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+public class APIBUSINESSPARTNERABusinessPartnerBankTypeCreate   {
+  @JsonProperty("BusinessPartner")
+  private String businessPartner = null;
+
+  @JsonProperty("BankIdentification")
+  private String bankIdentification = null;
+
+  @JsonProperty("BankCountryKey")
+  private String bankCountryKey = null;
+
+  @JsonProperty("BankNumber")
+  private String bankNumber = null;
+
+  @JsonProperty("BankControlKey")
+  private String bankControlKey = null;
+
+  @JsonProperty("BankAccountHolderName")
+  private String bankAccountHolderName = null;
+
+  @JsonProperty("BankAccountName")
+  private String bankAccountName = null;
+
+  @JsonProperty("ValidityStartDate")
+  private String validityStartDate = null;
+
+  @JsonProperty("ValidityEndDate")
+  private String validityEndDate = null;
+
+  @JsonProperty("IBAN")
+  private String IBAN = null;
+
+  @JsonProperty("IBANValidityStartDate")
+  private String ibANValidityStartDate = null;
+
+  @JsonProperty("BankAccount")
+  private String bankAccount = null;
+
+  @JsonProperty("BankAccountReferenceText")
+  private String bankAccountReferenceText = null;
+
+  @JsonProperty("CollectionAuthInd")
+  private Boolean collectionAuthInd = null;
+
+  @JsonProperty("AuthorizationGroup")
+  private String authorizationGroup = null;
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate businessPartner(String businessPartner) {
+    this.businessPartner = businessPartner;
+    return this;
+  }
+
+   /**
+   * Business Partner
+   * @return businessPartner
+  **/
+  
+  public String getBusinessPartner() {
+    return businessPartner;
+  }
+
+  public void setBusinessPartner(String businessPartner) {
+    this.businessPartner = businessPartner;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankIdentification(String bankIdentification) {
+    this.bankIdentification = bankIdentification;
+    return this;
+  }
+
+   /**
+   * Bank Details ID
+   * @return bankIdentification
+  **/
+  
+  public String getBankIdentification() {
+    return bankIdentification;
+  }
+
+  public void setBankIdentification(String bankIdentification) {
+    this.bankIdentification = bankIdentification;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankCountryKey(String bankCountryKey) {
+    this.bankCountryKey = bankCountryKey;
+    return this;
+  }
+
+   /**
+   * Bank Country
+   * @return bankCountryKey
+  **/
+  
+  public String getBankCountryKey() {
+    return bankCountryKey;
+  }
+
+  public void setBankCountryKey(String bankCountryKey) {
+    this.bankCountryKey = bankCountryKey;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankNumber(String bankNumber) {
+    this.bankNumber = bankNumber;
+    return this;
+  }
+
+   /**
+   * Bank Key
+   * @return bankNumber
+  **/
+  
+  public String getBankNumber() {
+    return bankNumber;
+  }
+
+  public void setBankNumber(String bankNumber) {
+    this.bankNumber = bankNumber;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankControlKey(String bankControlKey) {
+    this.bankControlKey = bankControlKey;
+    return this;
+  }
+
+   /**
+   * Check digit
+   * @return bankControlKey
+  **/
+  
+  public String getBankControlKey() {
+    return bankControlKey;
+  }
+
+  public void setBankControlKey(String bankControlKey) {
+    this.bankControlKey = bankControlKey;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankAccountHolderName(String bankAccountHolderName) {
+    this.bankAccountHolderName = bankAccountHolderName;
+    return this;
+  }
+
+   /**
+   * Account holder
+   * @return bankAccountHolderName
+  **/
+  
+  public String getBankAccountHolderName() {
+    return bankAccountHolderName;
+  }
+
+  public void setBankAccountHolderName(String bankAccountHolderName) {
+    this.bankAccountHolderName = bankAccountHolderName;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankAccountName(String bankAccountName) {
+    this.bankAccountName = bankAccountName;
+    return this;
+  }
+
+   /**
+   * Name of bank account
+   * @return bankAccountName
+  **/
+  
+  public String getBankAccountName() {
+    return bankAccountName;
+  }
+
+  public void setBankAccountName(String bankAccountName) {
+    this.bankAccountName = bankAccountName;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate validityStartDate(String validityStartDate) {
+    this.validityStartDate = validityStartDate;
+    return this;
+  }
+
+   /**
+   * Valid From
+   * @return validityStartDate
+  **/
+  
+  public String getValidityStartDate() {
+    return validityStartDate;
+  }
+
+  public void setValidityStartDate(String validityStartDate) {
+    this.validityStartDate = validityStartDate;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate validityEndDate(String validityEndDate) {
+    this.validityEndDate = validityEndDate;
+    return this;
+  }
+
+   /**
+   * Valid to
+   * @return validityEndDate
+  **/
+  
+  public String getValidityEndDate() {
+    return validityEndDate;
+  }
+
+  public void setValidityEndDate(String validityEndDate) {
+    this.validityEndDate = validityEndDate;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate IBAN(String iban) {
+    this.IBAN = iban;
+    return this;
+  }
+
+   /**
+   * IBAN
+   * @return IBAN
+  **/
+  
+  public String getIBAN() {
+    return IBAN;
+  }
+
+  public void setIBAN(String iban) {
+    this.IBAN = iban;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate ibANValidityStartDate(String ibANValidityStartDate) {
+    this.ibANValidityStartDate = ibANValidityStartDate;
+    return this;
+  }
+
+   /**
+   * IBAN Valid From
+   * @return ibANValidityStartDate
+  **/
+  
+  public String getIbANValidityStartDate() {
+    return ibANValidityStartDate;
+  }
+
+  public void setIbANValidityStartDate(String ibANValidityStartDate) {
+    this.ibANValidityStartDate = ibANValidityStartDate;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankAccount(String bankAccount) {
+    this.bankAccount = bankAccount;
+    return this;
+  }
+
+   /**
+   * Bank Account Number
+   * @return bankAccount
+  **/
+  
+  public String getBankAccount() {
+    return bankAccount;
+  }
+
+  public void setBankAccount(String bankAccount) {
+    this.bankAccount = bankAccount;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate bankAccountReferenceText(String bankAccountReferenceText) {
+    this.bankAccountReferenceText = bankAccountReferenceText;
+    return this;
+  }
+
+   /**
+   * Bank account reference text
+   * @return bankAccountReferenceText
+  **/
+  
+  public String getBankAccountReferenceText() {
+    return bankAccountReferenceText;
+  }
+
+  public void setBankAccountReferenceText(String bankAccountReferenceText) {
+    this.bankAccountReferenceText = bankAccountReferenceText;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate collectionAuthInd(Boolean collectionAuthInd) {
+    this.collectionAuthInd = collectionAuthInd;
+    return this;
+  }
+
+   /**
+   * Collection Authorization
+   * @return collectionAuthInd
+  **/
+  
+  public Boolean isCollectionAuthInd() {
+    return collectionAuthInd;
+  }
+
+  public void setCollectionAuthInd(Boolean collectionAuthInd) {
+    this.collectionAuthInd = collectionAuthInd;
+  }
+
+  public APIBUSINESSPARTNERABusinessPartnerBankTypeCreate authorizationGroup(String authorizationGroup) {
+    this.authorizationGroup = authorizationGroup;
+    return this;
+  }
+
+   /**
+   * Authorization Group
+   * @return authorizationGroup
+  **/
+  
+  public String getAuthorizationGroup() {
+    return authorizationGroup;
+  }
+
+  public void setAuthorizationGroup(String authorizationGroup) {
+    this.authorizationGroup = authorizationGroup;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    APIBUSINESSPARTNERABusinessPartnerBankTypeCreate apIBUSINESSPARTNERABusinessPartnerBankTypeCreate = (APIBUSINESSPARTNERABusinessPartnerBankTypeCreate) o;
+    return Objects.equals(this.businessPartner, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.businessPartner) &&
+        Objects.equals(this.bankIdentification, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankIdentification) &&
+        Objects.equals(this.bankCountryKey, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankCountryKey) &&
+        Objects.equals(this.bankNumber, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankNumber) &&
+        Objects.equals(this.bankControlKey, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankControlKey) &&
+        Objects.equals(this.bankAccountHolderName, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankAccountHolderName) &&
+        Objects.equals(this.bankAccountName, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankAccountName) &&
+        Objects.equals(this.validityStartDate, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.validityStartDate) &&
+        Objects.equals(this.validityEndDate, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.validityEndDate) &&
+        Objects.equals(this.IBAN, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.IBAN) &&
+        Objects.equals(this.ibANValidityStartDate, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.ibANValidityStartDate) &&
+        Objects.equals(this.bankAccount, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankAccount) &&
+        Objects.equals(this.bankAccountReferenceText, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.bankAccountReferenceText) &&
+        Objects.equals(this.collectionAuthInd, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.collectionAuthInd) &&
+        Objects.equals(this.authorizationGroup, apIBUSINESSPARTNERABusinessPartnerBankTypeCreate.authorizationGroup);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(businessPartner, bankIdentification, bankCountryKey, bankNumber, bankControlKey, bankAccountHolderName, bankAccountName, validityStartDate, validityEndDate, IBAN, ibANValidityStartDate, bankAccount, bankAccountReferenceText, collectionAuthInd, authorizationGroup);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class APIBUSINESSPARTNERABusinessPartnerBankTypeCreate {\n");
+    
+    sb.append("    businessPartner: ").append(toIndentedString(businessPartner)).append("\n");
+    sb.append("    bankIdentification: ").append(toIndentedString(bankIdentification)).append("\n");
+    sb.append("    bankCountryKey: ").append(toIndentedString(bankCountryKey)).append("\n");
+    sb.append("    bankNumber: ").append(toIndentedString(bankNumber)).append("\n");
+    sb.append("    bankControlKey: ").append(toIndentedString(bankControlKey)).append("\n");
+    sb.append("    bankAccountHolderName: ").append(toIndentedString(bankAccountHolderName)).append("\n");
+    sb.append("    bankAccountName: ").append(toIndentedString(bankAccountName)).append("\n");
+    sb.append("    validityStartDate: ").append(toIndentedString(validityStartDate)).append("\n");
+    sb.append("    validityEndDate: ").append(toIndentedString(validityEndDate)).append("\n");
+    sb.append("    IBAN: ").append(toIndentedString(IBAN)).append("\n");
+    sb.append("    ibANValidityStartDate: ").append(toIndentedString(ibANValidityStartDate)).append("\n");
+    sb.append("    bankAccount: ").append(toIndentedString(bankAccount)).append("\n");
+    sb.append("    bankAccountReferenceText: ").append(toIndentedString(bankAccountReferenceText)).append("\n");
+    sb.append("    collectionAuthInd: ").append(toIndentedString(collectionAuthInd)).append("\n");
+    sb.append("    authorizationGroup: ").append(toIndentedString(authorizationGroup)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

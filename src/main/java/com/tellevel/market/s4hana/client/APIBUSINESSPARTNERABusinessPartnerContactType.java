@@ -1,0 +1,207 @@
+package com.tellevel.market.s4hana.client;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+public class APIBUSINESSPARTNERABusinessPartnerContactType {
+    @JsonProperty("RelationshipNumber")
+    private String relationshipNumber = null;
+
+    @JsonProperty("BusinessPartnerCompany")
+    private String businessPartnerCompany = null;
+
+    @JsonProperty("BusinessPartnerPerson")
+    private String businessPartnerPerson = null;
+
+    @JsonProperty("ValidityEndDate")
+    private String validityEndDate = null;
+
+    @JsonProperty("ValidityStartDate")
+    private String validityStartDate = null;
+
+    @JsonProperty("IsStandardRelationship")
+    private Boolean isStandardRelationship = null;
+
+    @JsonProperty("RelationshipCategory")
+    private String relationshipCategory = null;
+
+    @JsonProperty("to_ContactAddress")
+    private APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress = null;
+
+    @JsonProperty("to_ContactRelationship")
+    private AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship = null;
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType relationshipNumber(String relationshipNumber) {
+        this.relationshipNumber = relationshipNumber;
+        return this;
+    }
+
+    public String getRelationshipNumber() {
+        return relationshipNumber;
+    }
+
+    public void setRelationshipNumber(String relationshipNumber) {
+        this.relationshipNumber = relationshipNumber;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType businessPartnerCompany(String businessPartnerCompany) {
+        this.businessPartnerCompany = businessPartnerCompany;
+        return this;
+    }
+
+    public String getBusinessPartnerCompany() {
+        return businessPartnerCompany;
+    }
+
+    public void setBusinessPartnerCompany(String businessPartnerCompany) {
+        this.businessPartnerCompany = businessPartnerCompany;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType businessPartnerPerson(String businessPartnerPerson) {
+        this.businessPartnerPerson = businessPartnerPerson;
+        return this;
+    }
+
+    public String getBusinessPartnerPerson() {
+        return businessPartnerPerson;
+    }
+
+    public void setBusinessPartnerPerson(String businessPartnerPerson) {
+        this.businessPartnerPerson = businessPartnerPerson;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType validityEndDate(String validityEndDate) {
+        this.validityEndDate = validityEndDate;
+        return this;
+    }
+
+    public String getValidityEndDate() {
+        return validityEndDate;
+    }
+
+    public void setValidityEndDate(String validityEndDate) {
+        this.validityEndDate = validityEndDate;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType validityStartDate(String validityStartDate) {
+        this.validityStartDate = validityStartDate;
+        return this;
+    }
+
+    public String getValidityStartDate() {
+        return validityStartDate;
+    }
+
+    public void setValidityStartDate(String validityStartDate) {
+        this.validityStartDate = validityStartDate;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType isStandardRelationship(Boolean isStandardRelationship) {
+        this.isStandardRelationship = isStandardRelationship;
+        return this;
+    }
+
+    public Boolean isIsStandardRelationship() {
+        return isStandardRelationship;
+    }
+
+    public void setIsStandardRelationship(Boolean isStandardRelationship) {
+        this.isStandardRelationship = isStandardRelationship;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType relationshipCategory(String relationshipCategory) {
+        this.relationshipCategory = relationshipCategory;
+        return this;
+    }
+
+    public String getRelationshipCategory() {
+        return relationshipCategory;
+    }
+
+    public void setRelationshipCategory(String relationshipCategory) {
+        this.relationshipCategory = relationshipCategory;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType toContactAddress(APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress) {
+        this.toContactAddress = toContactAddress;
+        return this;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress getToContactAddress() {
+        return toContactAddress;
+    }
+
+    public void setToContactAddress(APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress) {
+        this.toContactAddress = toContactAddress;
+    }
+
+    public APIBUSINESSPARTNERABusinessPartnerContactType toContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship) {
+        this.toContactRelationship = toContactRelationship;
+        return this;
+    }
+
+    public AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship getToContactRelationship() {
+        return toContactRelationship;
+    }
+
+    public void setToContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship) {
+        this.toContactRelationship = toContactRelationship;
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        APIBUSINESSPARTNERABusinessPartnerContactType aPIBUSINESSPARTNERABusinessPartnerContactType = (APIBUSINESSPARTNERABusinessPartnerContactType) o;
+        return Objects.equals(this.relationshipNumber, aPIBUSINESSPARTNERABusinessPartnerContactType.relationshipNumber) &&
+            Objects.equals(this.businessPartnerCompany, aPIBUSINESSPARTNERABusinessPartnerContactType.businessPartnerCompany) &&
+            Objects.equals(this.businessPartnerPerson, aPIBUSINESSPARTNERABusinessPartnerContactType.businessPartnerPerson) &&
+            Objects.equals(this.validityEndDate, aPIBUSINESSPARTNERABusinessPartnerContactType.validityEndDate) &&
+            Objects.equals(this.validityStartDate, aPIBUSINESSPARTNERABusinessPartnerContactType.validityStartDate) &&
+            Objects.equals(this.isStandardRelationship, aPIBUSINESSPARTNERABusinessPartnerContactType.isStandardRelationship) &&
+            Objects.equals(this.relationshipCategory, aPIBUSINESSPARTNERABusinessPartnerContactType.relationshipCategory) &&
+            Objects.equals(this.toContactAddress, aPIBUSINESSPARTNERABusinessPartnerContactType.toContactAddress) &&
+            Objects.equals(this.toContactRelationship, aPIBUSINESSPARTNERABusinessPartnerContactType.toContactRelationship);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(relationshipNumber, businessPartnerCompany, businessPartnerPerson, validityEndDate, validityStartDate, isStandardRelationship, relationshipCategory, toContactAddress, toContactRelationship);
+    }
+
+    @Override
+    public String toString() {
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("class APIBUSINESSPARTNERABusinessPartnerContactType {\n");
+
+        sb.append("    relationshipNumber: ").append(toIndentedString(relationshipNumber)).append("\n");
+        sb.append("    businessPartnerCompany: ").append(toIndentedString(businessPartnerCompany)).append("\n");
+        sb.append("    businessPartnerPerson: ").append(toIndentedString(businessPartnerPerson)).append("\n");
+        sb.append("    validityEndDate: ").append(toIndentedString(validityEndDate)).append("\n");
+        sb.append("    validityStartDate: ").append(toIndentedString(validityStartDate)).append("\n");
+        sb.append("    isStandardRelationship: ").append(toIndentedString(isStandardRelationship)).append("\n");
+        sb.append("    relationshipCategory: ").append(toIndentedString(relationshipCategory)).append("\n");
+        sb.append("    toContactAddress: ").append(toIndentedString(toContactAddress)).append("\n");
+        sb.append("    toContactRelationship: ").append(toIndentedString(toContactRelationship)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}
