@@ -117,19 +117,19 @@ public class APIBUSINESSPARTNERABPContactToAddressTypeCreate {
   private String transportZone = null;
   
   @JsonProperty("to_EmailAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress = null;
+  private CollectionOfAAddressEmailAddressType toEmailAddress = null;
   
   @JsonProperty("to_FaxNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber = null;
+  private CollectionOfAAddressFaxNumberType toFaxNumber = null;
   
   @JsonProperty("to_MobilePhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toMobilePhoneNumber = null;
   
   @JsonProperty("to_PhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toPhoneNumber = null;
   
   @JsonProperty("to_URLAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress = null;
+  private CollectionOfAAddressHomePageURLType toURLAddress = null;
 
   public APIBUSINESSPARTNERABPContactToAddressTypeCreate relationshipNumber(String relationshipNumber) {
     this.relationshipNumber = relationshipNumber;
@@ -615,68 +615,68 @@ public class APIBUSINESSPARTNERABPContactToAddressTypeCreate {
   }
   
   
-  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress) {
+  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
 	    this.toEmailAddress = toEmailAddress;
 	    return this;
 	  }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress getToEmailAddress() {
+  public CollectionOfAAddressEmailAddressType getToEmailAddress() {
 	    return toEmailAddress;
 	  }
 
-  public void setToEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress) {
+  public void setToEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
     this.toEmailAddress = toEmailAddress;
   }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber) {
+  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
 	    this.toFaxNumber = toFaxNumber;
 	    return this;
 	  }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber getToFaxNumber() {
+  public CollectionOfAAddressFaxNumberType getToFaxNumber() {
 	    return toFaxNumber;
 	  }
 
-  public void setToFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber) {
+  public void setToFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
     this.toFaxNumber = toFaxNumber;
   }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber) {
+  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
 	    this.toMobilePhoneNumber = toMobilePhoneNumber;
 	    return this;
 	  }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber getToMobilePhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToMobilePhoneNumber() {
 	    return toMobilePhoneNumber;
 	  }
 
-  public void setToMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber) {
+  public void setToMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
     this.toMobilePhoneNumber = toMobilePhoneNumber;
   }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber) {
+  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
 	    this.toPhoneNumber = toPhoneNumber;
 	    return this;
 	  }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber getToPhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToPhoneNumber() {
 	    return toPhoneNumber;
 	  }
 
-  public void setToPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber) {
+  public void setToPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
     this.toPhoneNumber = toPhoneNumber;
   }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toURLAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress) {
+  public APIBUSINESSPARTNERABPContactToAddressTypeCreate toURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
 	    this.toURLAddress = toURLAddress;
 	    return this;
 	  }
   
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress getToURLAddress() {
+  public CollectionOfAAddressHomePageURLType getToURLAddress() {
 	    return toURLAddress;
 	  }
 
-  public void setToURLAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress) {
+  public void setToURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
     this.toURLAddress = toURLAddress;
   }
 

@@ -256,19 +256,19 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
   private APIBUSINESSPARTNERABusinessPartnerAddressTypeToAddressUsage toAddressUsage = null;
 
   @JsonProperty("to_EmailAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypeToEmailAddress toEmailAddress = null;
+  private CollectionOfAAddressEmailAddressType toEmailAddress = null;
 
   @JsonProperty("to_FaxNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypeToFaxNumber toFaxNumber = null;
+  private CollectionOfAAddressFaxNumberType toFaxNumber = null;
 
   @JsonProperty("to_MobilePhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toMobilePhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toMobilePhoneNumber = null;
 
   @JsonProperty("to_PhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toPhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toPhoneNumber = null;
 
   @JsonProperty("to_URLAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypeToURLAddress toURLAddress = null;
+  private CollectionOfAAddressHomePageURLType toURLAddress = null;
 
   public APIBUSINESSPARTNERABusinessPartnerAddressType businessPartner(String businessPartner) {
     this.businessPartner = businessPartner;
@@ -1039,7 +1039,7 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
     this.toAddressUsage = toAddressUsage;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressType toEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypeToEmailAddress toEmailAddress) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressType toEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
     this.toEmailAddress = toEmailAddress;
     return this;
   }
@@ -1048,15 +1048,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
    * Get toEmailAddress
    * @return toEmailAddress
   **/
-  public APIBUSINESSPARTNERABPContactToAddressTypeToEmailAddress getToEmailAddress() {
+  public CollectionOfAAddressEmailAddressType getToEmailAddress() {
     return toEmailAddress;
   }
 
-  public void setToEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypeToEmailAddress toEmailAddress) {
+  public void setToEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
     this.toEmailAddress = toEmailAddress;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressType toFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypeToFaxNumber toFaxNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressType toFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
     this.toFaxNumber = toFaxNumber;
     return this;
   }
@@ -1065,15 +1065,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
    * Get toFaxNumber
    * @return toFaxNumber
   **/
-  public APIBUSINESSPARTNERABPContactToAddressTypeToFaxNumber getToFaxNumber() {
+  public CollectionOfAAddressFaxNumberType getToFaxNumber() {
     return toFaxNumber;
   }
 
-  public void setToFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypeToFaxNumber toFaxNumber) {
+  public void setToFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
     this.toFaxNumber = toFaxNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressType toMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toMobilePhoneNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressType toMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
     this.toMobilePhoneNumber = toMobilePhoneNumber;
     return this;
   }
@@ -1082,15 +1082,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
    * Get toMobilePhoneNumber
    * @return toMobilePhoneNumber
   **/
-  public APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber getToMobilePhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToMobilePhoneNumber() {
     return toMobilePhoneNumber;
   }
 
-  public void setToMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toMobilePhoneNumber) {
+  public void setToMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
     this.toMobilePhoneNumber = toMobilePhoneNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressType toPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toPhoneNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressType toPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
     this.toPhoneNumber = toPhoneNumber;
     return this;
   }
@@ -1099,15 +1099,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
    * Get toPhoneNumber
    * @return toPhoneNumber
   **/
-  public APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber getToPhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToPhoneNumber() {
     return toPhoneNumber;
   }
 
-  public void setToPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypeToMobilePhoneNumber toPhoneNumber) {
+  public void setToPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
     this.toPhoneNumber = toPhoneNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressType toURLAddress(APIBUSINESSPARTNERABPContactToAddressTypeToURLAddress toURLAddress) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressType toURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
     this.toURLAddress = toURLAddress;
     return this;
   }
@@ -1116,11 +1116,11 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressType   {
    * Get toURLAddress
    * @return toURLAddress
   **/
-  public APIBUSINESSPARTNERABPContactToAddressTypeToURLAddress getToURLAddress() {
+  public CollectionOfAAddressHomePageURLType getToURLAddress() {
     return toURLAddress;
   }
 
-  public void setToURLAddress(APIBUSINESSPARTNERABPContactToAddressTypeToURLAddress toURLAddress) {
+  public void setToURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
     this.toURLAddress = toURLAddress;
   }
 

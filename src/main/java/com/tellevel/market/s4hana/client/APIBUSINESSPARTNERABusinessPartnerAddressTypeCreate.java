@@ -134,19 +134,19 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   private APIBUSINESSPARTNERABusinessPartnerAddressTypecreateToAddressUsage toAddressUsage = null;
 
   @JsonProperty("to_EmailAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress = null;
+  private CollectionOfAAddressEmailAddressType toEmailAddress = null;
 
   @JsonProperty("to_FaxNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber = null;
+  private CollectionOfAAddressFaxNumberType toFaxNumber = null;
 
   @JsonProperty("to_MobilePhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toMobilePhoneNumber = null;
 
   @JsonProperty("to_PhoneNumber")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber = null;
+  private CollectionOfAAddressPhoneNumberType toPhoneNumber = null;
 
   @JsonProperty("to_URLAddress")
-  private APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress = null;
+  private CollectionOfAAddressHomePageURLType toURLAddress = null;
 
   public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate businessPartner(String businessPartner) {
     this.businessPartner = businessPartner;
@@ -927,7 +927,7 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
     this.toAddressUsage = toAddressUsage;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
     this.toEmailAddress = toEmailAddress;
     return this;
   }
@@ -938,15 +938,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   **/
 
 
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress getToEmailAddress() {
+  public CollectionOfAAddressEmailAddressType getToEmailAddress() {
     return toEmailAddress;
   }
 
-  public void setToEmailAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToEmailAddress toEmailAddress) {
+  public void setToEmailAddress(CollectionOfAAddressEmailAddressType toEmailAddress) {
     this.toEmailAddress = toEmailAddress;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
     this.toFaxNumber = toFaxNumber;
     return this;
   }
@@ -957,15 +957,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   **/
 
 
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber getToFaxNumber() {
+  public CollectionOfAAddressFaxNumberType getToFaxNumber() {
     return toFaxNumber;
   }
 
-  public void setToFaxNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToFaxNumber toFaxNumber) {
+  public void setToFaxNumber(CollectionOfAAddressFaxNumberType toFaxNumber) {
     this.toFaxNumber = toFaxNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
     this.toMobilePhoneNumber = toMobilePhoneNumber;
     return this;
   }
@@ -976,15 +976,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   **/
 
 
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber getToMobilePhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToMobilePhoneNumber() {
     return toMobilePhoneNumber;
   }
 
-  public void setToMobilePhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toMobilePhoneNumber) {
+  public void setToMobilePhoneNumber(CollectionOfAAddressPhoneNumberType toMobilePhoneNumber) {
     this.toMobilePhoneNumber = toMobilePhoneNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
     this.toPhoneNumber = toPhoneNumber;
     return this;
   }
@@ -995,15 +995,15 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   **/
 
 
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber getToPhoneNumber() {
+  public CollectionOfAAddressPhoneNumberType getToPhoneNumber() {
     return toPhoneNumber;
   }
 
-  public void setToPhoneNumber(APIBUSINESSPARTNERABPContactToAddressTypecreateToMobilePhoneNumber toPhoneNumber) {
+  public void setToPhoneNumber(CollectionOfAAddressPhoneNumberType toPhoneNumber) {
     this.toPhoneNumber = toPhoneNumber;
   }
 
-  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toURLAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress) {
+  public APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate toURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
     this.toURLAddress = toURLAddress;
     return this;
   }
@@ -1014,11 +1014,11 @@ public class APIBUSINESSPARTNERABusinessPartnerAddressTypeCreate {
   **/
 
 
-  public APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress getToURLAddress() {
+  public CollectionOfAAddressHomePageURLType getToURLAddress() {
     return toURLAddress;
   }
 
-  public void setToURLAddress(APIBUSINESSPARTNERABPContactToAddressTypecreateToURLAddress toURLAddress) {
+  public void setToURLAddress(CollectionOfAAddressHomePageURLType toURLAddress) {
     this.toURLAddress = toURLAddress;
   }
 

@@ -255,6 +255,7 @@ public class APIBUSINESSPARTNERABusinessPartnerBankType {
     * Get IBAN
     * @return IBAN
     **/
+    @JsonProperty("IBAN")
     public String getIBAN() {
         return IBAN;
     }

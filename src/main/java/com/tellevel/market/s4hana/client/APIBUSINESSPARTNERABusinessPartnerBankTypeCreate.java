@@ -222,6 +222,7 @@ public class APIBUSINESSPARTNERABusinessPartnerBankTypeCreate   {
    * @return IBAN
   **/
   
+  @JsonProperty("IBAN")
   public String getIBAN() {
     return IBAN;
   }

@@ -180,6 +180,7 @@ public class APIBUSINESSPARTNERABusinessPartnerBankTypeUpdate   {
    * @return IBAN
   **/
   
+  @JsonProperty("IBAN")
   public String getIBAN() {
     return IBAN;
   }

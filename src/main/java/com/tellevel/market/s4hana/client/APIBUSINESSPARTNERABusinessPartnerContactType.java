@@ -27,10 +27,10 @@ public class APIBUSINESSPARTNERABusinessPartnerContactType {
     private String relationshipCategory = null;
 
     @JsonProperty("to_ContactAddress")
-    private APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress = null;
+    private CollectionOfABPContactToAddressType toContactAddress = null;
 
     @JsonProperty("to_ContactRelationship")
-    private AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship = null;
+    private APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship = null;
 
     public APIBUSINESSPARTNERABusinessPartnerContactType relationshipNumber(String relationshipNumber) {
         this.relationshipNumber = relationshipNumber;
@@ -123,29 +123,29 @@ public class APIBUSINESSPARTNERABusinessPartnerContactType {
         this.relationshipCategory = relationshipCategory;
     }
 
-    public APIBUSINESSPARTNERABusinessPartnerContactType toContactAddress(APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress) {
+    public APIBUSINESSPARTNERABusinessPartnerContactType toContactAddress(CollectionOfABPContactToAddressType toContactAddress) {
         this.toContactAddress = toContactAddress;
         return this;
     }
 
-    public APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress getToContactAddress() {
+    public CollectionOfABPContactToAddressType getToContactAddress() {
         return toContactAddress;
     }
 
-    public void setToContactAddress(APIBUSINESSPARTNERABusinessPartnerContactTypeToContactAddress toContactAddress) {
+    public void setToContactAddress(CollectionOfABPContactToAddressType toContactAddress) {
         this.toContactAddress = toContactAddress;
     }
 
-    public APIBUSINESSPARTNERABusinessPartnerContactType toContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship) {
+    public APIBUSINESSPARTNERABusinessPartnerContactType toContactRelationship(APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship) {
         this.toContactRelationship = toContactRelationship;
         return this;
     }
 
-    public AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship getToContactRelationship() {
+    public APIBUSINESSPARTNERABPContactToFuncAndDeptType getToContactRelationship() {
         return toContactRelationship;
     }
 
-    public void setToContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeToContactRelationship toContactRelationship) {
+    public void setToContactRelationship(APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship) {
         this.toContactRelationship = toContactRelationship;
     }
 

@@ -30,7 +30,7 @@ public class APIBUSINESSPARTNERABusinessPartnerContactTypeCreate {
     private APIBUSINESSPARTNERABusinessPartnerContactTypecreateToContactAddress toContactAddress = null;
 
     @JsonProperty("to_ContactRelationship")
-    private AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeCreateToContactRelationship toContactRelationship = null;
+    private APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship = null;
 
     public APIBUSINESSPARTNERABusinessPartnerContactTypeCreate relationshipNumber(String relationshipNumber) {
         this.relationshipNumber = relationshipNumber;
@@ -136,16 +136,16 @@ public class APIBUSINESSPARTNERABusinessPartnerContactTypeCreate {
         this.toContactAddress = toContactAddress;
     }
 
-    public APIBUSINESSPARTNERABusinessPartnerContactTypeCreate toContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeCreateToContactRelationship toContactRelationship) {
+    public APIBUSINESSPARTNERABusinessPartnerContactTypeCreate toContactRelationship(APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship) {
         this.toContactRelationship = toContactRelationship;
         return this;
     }
 
-    public AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeCreateToContactRelationship getToContactRelationship() {
+    public APIBUSINESSPARTNERABPContactToFuncAndDeptType getToContactRelationship() {
         return toContactRelationship;
     }
 
-    public void setToContactRelationship(AllOfAPIBUSINESSPARTNERABusinessPartnerContactTypeCreateToContactRelationship toContactRelationship) {
+    public void setToContactRelationship(APIBUSINESSPARTNERABPContactToFuncAndDeptType toContactRelationship) {
         this.toContactRelationship = toContactRelationship;
     }
 

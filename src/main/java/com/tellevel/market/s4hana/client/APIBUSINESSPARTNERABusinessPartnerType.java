@@ -197,10 +197,10 @@ public class APIBUSINESSPARTNERABusinessPartnerType  {
   private APIBUSINESSPARTNERABusinessPartnerTypeToBusinessPartnerTax toBusinessPartnerTax = null;
 
   @JsonProperty("to_Customer")
-  private AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToCustomer toCustomer = null;
+  private APIBUSINESSPARTNERACustomerType toCustomer = null;
 
   @JsonProperty("to_Supplier")
-  private AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToSupplier toSupplier = null;
+  private APIBUSINESSPARTNERASupplierType toSupplier = null;
 
    public APIBUSINESSPARTNERABusinessPartnerType businessPartner(String businessPartner) {
     this.businessPartner = businessPartner;
@@ -1273,7 +1273,7 @@ public class APIBUSINESSPARTNERABusinessPartnerType  {
     this.toBusinessPartnerTax = toBusinessPartnerTax;
   }
 
-   public APIBUSINESSPARTNERABusinessPartnerType toCustomer(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToCustomer toCustomer) {
+   public APIBUSINESSPARTNERABusinessPartnerType toCustomer(APIBUSINESSPARTNERACustomerType toCustomer) {
     this.toCustomer = toCustomer;
     return this;
   }
@@ -1282,15 +1282,15 @@ public class APIBUSINESSPARTNERABusinessPartnerType  {
    * Get toCustomer
    * @return toCustomer
   **/
-  public AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToCustomer getToCustomer() {
+  public APIBUSINESSPARTNERACustomerType getToCustomer() {
     return toCustomer;
   }
 
-  public void setToCustomer(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToCustomer toCustomer) {
+  public void setToCustomer(APIBUSINESSPARTNERACustomerType toCustomer) {
     this.toCustomer = toCustomer;
   }
 
-   public APIBUSINESSPARTNERABusinessPartnerType toSupplier(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToSupplier toSupplier) {
+   public APIBUSINESSPARTNERABusinessPartnerType toSupplier(APIBUSINESSPARTNERASupplierType toSupplier) {
     this.toSupplier = toSupplier;
     return this;
   }
@@ -1299,11 +1299,11 @@ public class APIBUSINESSPARTNERABusinessPartnerType  {
    * Get toSupplier
    * @return toSupplier
   **/
-  public AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToSupplier getToSupplier() {
+  public APIBUSINESSPARTNERASupplierType getToSupplier() {
     return toSupplier;
   }
 
-  public void setToSupplier(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeToSupplier toSupplier) {
+  public void setToSupplier(APIBUSINESSPARTNERASupplierType toSupplier) {
     this.toSupplier = toSupplier;
   }
 

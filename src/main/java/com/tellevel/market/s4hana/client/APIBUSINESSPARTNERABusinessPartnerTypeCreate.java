@@ -153,10 +153,10 @@ public class APIBUSINESSPARTNERABusinessPartnerTypeCreate {
 	private APIBUSINESSPARTNERABusinessPartnerTypecreateToBusinessPartnerTax toBusinessPartnerTax = null;
 
 	@JsonProperty("to_Customer")
-	private AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToCustomer toCustomer = null;
+	private APIBUSINESSPARTNERACustomerTypeCreate toCustomer = null;
 
 	@JsonProperty("to_Supplier")
-	private AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToSupplier toSupplier = null;
+	private APIBUSINESSPARTNERASupplierTypeCreate toSupplier = null;
 
 	public APIBUSINESSPARTNERABusinessPartnerTypeCreate businessPartner(String businessPartner) {
 		this.businessPartner = businessPartner;
@@ -1103,7 +1103,7 @@ public class APIBUSINESSPARTNERABusinessPartnerTypeCreate {
 	}
 
 	public APIBUSINESSPARTNERABusinessPartnerTypeCreate toCustomer(
-			AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToCustomer toCustomer) {
+			APIBUSINESSPARTNERACustomerTypeCreate toCustomer) {
 		this.toCustomer = toCustomer;
 		return this;
 	}
@@ -1113,16 +1113,16 @@ public class APIBUSINESSPARTNERABusinessPartnerTypeCreate {
 	 * 
 	 * @return toCustomer
 	 **/
-	public AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToCustomer getToCustomer() {
+	public APIBUSINESSPARTNERACustomerTypeCreate getToCustomer() {
 		return toCustomer;
 	}
 
-	public void setToCustomer(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToCustomer toCustomer) {
+	public void setToCustomer(APIBUSINESSPARTNERACustomerTypeCreate toCustomer) {
 		this.toCustomer = toCustomer;
 	}
 
 	public APIBUSINESSPARTNERABusinessPartnerTypeCreate toSupplier(
-			AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToSupplier toSupplier) {
+			APIBUSINESSPARTNERASupplierTypeCreate toSupplier) {
 		this.toSupplier = toSupplier;
 		return this;
 	}
@@ -1132,11 +1132,11 @@ public class APIBUSINESSPARTNERABusinessPartnerTypeCreate {
 	 * 
 	 * @return toSupplier
 	 **/
-	public AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToSupplier getToSupplier() {
+	public APIBUSINESSPARTNERASupplierTypeCreate getToSupplier() {
 		return toSupplier;
 	}
 
-	public void setToSupplier(AllOfAPIBUSINESSPARTNERABusinessPartnerTypeCreateToSupplier toSupplier) {
+	public void setToSupplier(APIBUSINESSPARTNERASupplierTypeCreate toSupplier) {
 		this.toSupplier = toSupplier;
 	}
 

@@ -75,7 +75,7 @@ public class APIBUSINESSPARTNERACustomerCompanyTypeCreate {
     @JsonProperty("CustomerAccountGroup")
     private String customerAccountGroup = null;
     @JsonProperty("to_CompanyText")
-    private APIBUSINESSPARTNERACustomerCompanyTypecreateToCompanyText toCompanyText = null;
+    private APIBUSINESSPARTNERACustomerCompanyTypeToCompanyText toCompanyText = null;
     @JsonProperty("to_CustomerDunning")
     private APIBUSINESSPARTNERACustomerCompanyTypecreateToCustomerDunning toCustomerDunning = null;
     @JsonProperty("to_WithHoldingTax")
@@ -659,16 +659,16 @@ public class APIBUSINESSPARTNERACustomerCompanyTypeCreate {
         this.customerAccountGroup = customerAccountGroup;
     }
 
-    public APIBUSINESSPARTNERACustomerCompanyTypeCreate toCompanyText(APIBUSINESSPARTNERACustomerCompanyTypecreateToCompanyText toCompanyText) {
+    public APIBUSINESSPARTNERACustomerCompanyTypeCreate toCompanyText(APIBUSINESSPARTNERACustomerCompanyTypeToCompanyText toCompanyText) {
         this.toCompanyText = toCompanyText;
         return this;
     }
 
     
-    public APIBUSINESSPARTNERACustomerCompanyTypecreateToCompanyText getToCompanyText() {
+    public APIBUSINESSPARTNERACustomerCompanyTypeToCompanyText getToCompanyText() {
         return toCompanyText;
     }
-    public void setToCompanyText(APIBUSINESSPARTNERACustomerCompanyTypecreateToCompanyText toCompanyText) {
+    public void setToCompanyText(APIBUSINESSPARTNERACustomerCompanyTypeToCompanyText toCompanyText) {
         this.toCompanyText = toCompanyText;
     }
 

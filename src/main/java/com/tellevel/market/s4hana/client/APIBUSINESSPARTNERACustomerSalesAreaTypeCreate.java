@@ -93,11 +93,11 @@ public class APIBUSINESSPARTNERACustomerSalesAreaTypeCreate {
   @JsonProperty("CustomerAccountGroup")
   private String customerAccountGroup = null;
   @JsonProperty("to_PartnerFunction")
-  private APIBUSINESSPARTNERACustomerSalesAreaTypecreateToPartnerFunction toPartnerFunction = null;
+  private APIBUSINESSPARTNERACustomerSalesAreaTypeToPartnerFunction toPartnerFunction = null;
   @JsonProperty("to_SalesAreaTax")
   private APIBUSINESSPARTNERACustomerSalesAreaTypecreateToSalesAreaTax toSalesAreaTax = null;
   @JsonProperty("to_SalesAreaText")
-  private APIBUSINESSPARTNERACustomerSalesAreaTypecreateToSalesAreaText toSalesAreaText = null;
+  private APIBUSINESSPARTNERACustomerSalesAreaTypeToSalesAreaText toSalesAreaText = null;
   /**
    * Customer
    * @return customer
@@ -791,13 +791,13 @@ public class APIBUSINESSPARTNERACustomerSalesAreaTypeCreate {
    * @return toPartnerFunction
   **/
   
-  public APIBUSINESSPARTNERACustomerSalesAreaTypecreateToPartnerFunction getToPartnerFunction() {
+  public APIBUSINESSPARTNERACustomerSalesAreaTypeToPartnerFunction getToPartnerFunction() {
     return toPartnerFunction;
   }
-  public void setToPartnerFunction(APIBUSINESSPARTNERACustomerSalesAreaTypecreateToPartnerFunction toPartnerFunction) {
+  public void setToPartnerFunction(APIBUSINESSPARTNERACustomerSalesAreaTypeToPartnerFunction toPartnerFunction) {
     this.toPartnerFunction = toPartnerFunction;
   }
-  public APIBUSINESSPARTNERACustomerSalesAreaTypeCreate toPartnerFunction(APIBUSINESSPARTNERACustomerSalesAreaTypecreateToPartnerFunction toPartnerFunction) {
+  public APIBUSINESSPARTNERACustomerSalesAreaTypeCreate toPartnerFunction(APIBUSINESSPARTNERACustomerSalesAreaTypeToPartnerFunction toPartnerFunction) {
     this.toPartnerFunction = toPartnerFunction;
     return this;
   }
@@ -823,13 +823,13 @@ public class APIBUSINESSPARTNERACustomerSalesAreaTypeCreate {
    * @return toSalesAreaText
   **/
   
-  public APIBUSINESSPARTNERACustomerSalesAreaTypecreateToSalesAreaText getToSalesAreaText() {
+  public APIBUSINESSPARTNERACustomerSalesAreaTypeToSalesAreaText getToSalesAreaText() {
     return toSalesAreaText;
   }
-  public void setToSalesAreaText(APIBUSINESSPARTNERACustomerSalesAreaTypecreateToSalesAreaText toSalesAreaText) {
+  public void setToSalesAreaText(APIBUSINESSPARTNERACustomerSalesAreaTypeToSalesAreaText toSalesAreaText) {
     this.toSalesAreaText = toSalesAreaText;
   }
-  public APIBUSINESSPARTNERACustomerSalesAreaTypeCreate toSalesAreaText(APIBUSINESSPARTNERACustomerSalesAreaTypecreateToSalesAreaText toSalesAreaText) {
+  public APIBUSINESSPARTNERACustomerSalesAreaTypeCreate toSalesAreaText(APIBUSINESSPARTNERACustomerSalesAreaTypeToSalesAreaText toSalesAreaText) {
     this.toSalesAreaText = toSalesAreaText;
     return this;
   }

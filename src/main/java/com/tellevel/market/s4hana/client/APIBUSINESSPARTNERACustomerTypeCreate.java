@@ -84,7 +84,7 @@ public class APIBUSINESSPARTNERACustomerTypeCreate {
   private APIBUSINESSPARTNERACustomerTypecreateToCustomerTaxGrouping toCustomerTaxGrouping = null;
 
   @JsonProperty("to_CustomerText")
-  private APIBUSINESSPARTNERACustomerTypecreateToCustomerText toCustomerText = null;
+  private APIBUSINESSPARTNERACustomerTypeToCustomerText toCustomerText = null;
 
   public APIBUSINESSPARTNERACustomerTypeCreate customer(String customer) {
     this.customer = customer;
@@ -424,16 +424,16 @@ public class APIBUSINESSPARTNERACustomerTypeCreate {
     this.toCustomerTaxGrouping = toCustomerTaxGrouping;
   }
 
-  public APIBUSINESSPARTNERACustomerTypeCreate toCustomerText(APIBUSINESSPARTNERACustomerTypecreateToCustomerText toCustomerText) {
+  public APIBUSINESSPARTNERACustomerTypeCreate toCustomerText(APIBUSINESSPARTNERACustomerTypeToCustomerText toCustomerText) {
     this.toCustomerText = toCustomerText;
     return this;
   }
 
-  public APIBUSINESSPARTNERACustomerTypecreateToCustomerText getToCustomerText() {
+  public APIBUSINESSPARTNERACustomerTypeToCustomerText getToCustomerText() {
     return toCustomerText;
   }
 
-  public void setToCustomerText(APIBUSINESSPARTNERACustomerTypecreateToCustomerText toCustomerText) {
+  public void setToCustomerText(APIBUSINESSPARTNERACustomerTypeToCustomerText toCustomerText) {
     this.toCustomerText = toCustomerText;
   }
 

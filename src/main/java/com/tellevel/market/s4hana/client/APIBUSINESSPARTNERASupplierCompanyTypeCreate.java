@@ -120,7 +120,7 @@ public class APIBUSINESSPARTNERASupplierCompanyTypeCreate {
   private String supplierAccountGroup = null;
 
   @JsonProperty("to_CompanyText")
-  private APIBUSINESSPARTNERASupplierCompanyTypecreateToCompanyText toCompanyText = null;
+  private APIBUSINESSPARTNERASupplierCompanyTypeToCompanyText toCompanyText = null;
 
   @JsonProperty("to_Supplier")
   private APIBUSINESSPARTNERASupplierTypeCreate toSupplier = null;
@@ -760,7 +760,7 @@ public class APIBUSINESSPARTNERASupplierCompanyTypeCreate {
     this.supplierAccountGroup = supplierAccountGroup;
   }
 
-  public APIBUSINESSPARTNERASupplierCompanyTypeCreate toCompanyText(APIBUSINESSPARTNERASupplierCompanyTypecreateToCompanyText toCompanyText) {
+  public APIBUSINESSPARTNERASupplierCompanyTypeCreate toCompanyText(APIBUSINESSPARTNERASupplierCompanyTypeToCompanyText toCompanyText) {
     this.toCompanyText = toCompanyText;
     return this;
   }
@@ -769,11 +769,11 @@ public class APIBUSINESSPARTNERASupplierCompanyTypeCreate {
    * 
    * @return toCompanyText
   **/
-  public APIBUSINESSPARTNERASupplierCompanyTypecreateToCompanyText getToCompanyText() {
+  public APIBUSINESSPARTNERASupplierCompanyTypeToCompanyText getToCompanyText() {
     return toCompanyText;
   }
 
-  public void setToCompanyText(APIBUSINESSPARTNERASupplierCompanyTypecreateToCompanyText toCompanyText) {
+  public void setToCompanyText(APIBUSINESSPARTNERASupplierCompanyTypeToCompanyText toCompanyText) {
     this.toCompanyText = toCompanyText;
   }
 

@@ -11,13 +11,14 @@ public class CollectionOfAAddressHomePageURLType   {
   private String _count = null;
 
   @JsonProperty("results")
-  private List<APIBUSINESSPARTNERAAddressHomePageURLType> results = null;
+  private List<APIBUSINESSPARTNERAAddressHomePageURLTypeCreate> results = null;
 
   public CollectionOfAAddressHomePageURLType _count(String _count) {
     this._count = _count;
     return this;
   }
 
+  @JsonProperty("__count")
   public String getCount() {
     return _count;
   }
@@ -26,24 +27,24 @@ public class CollectionOfAAddressHomePageURLType   {
     this._count = _count;
   }
 
-  public CollectionOfAAddressHomePageURLType results(List<APIBUSINESSPARTNERAAddressHomePageURLType> results) {
+  public CollectionOfAAddressHomePageURLType results(List<APIBUSINESSPARTNERAAddressHomePageURLTypeCreate> results) {
     this.results = results;
     return this;
   }
 
-  public CollectionOfAAddressHomePageURLType addResultsItem(APIBUSINESSPARTNERAAddressHomePageURLType resultsItem) {
+  public CollectionOfAAddressHomePageURLType addResultsItem(APIBUSINESSPARTNERAAddressHomePageURLTypeCreate resultsItem) {
     if (this.results == null) {
-      this.results = new ArrayList<APIBUSINESSPARTNERAAddressHomePageURLType>();
+      this.results = new ArrayList<APIBUSINESSPARTNERAAddressHomePageURLTypeCreate>();
     }
     this.results.add(resultsItem);
     return this;
   }
 
-  public List<APIBUSINESSPARTNERAAddressHomePageURLType> getResults() {
+  public List<APIBUSINESSPARTNERAAddressHomePageURLTypeCreate> getResults() {
     return results;
   }
 
-  public void setResults(List<APIBUSINESSPARTNERAAddressHomePageURLType> results) {
+  public void setResults(List<APIBUSINESSPARTNERAAddressHomePageURLTypeCreate> results) {
     this.results = results;
   }
 

@@ -18,6 +18,7 @@ public class CollectionOfABPContactToAddressType   {
     return this;
   }
 
+  @JsonProperty("__count")
   public String getCount() {
     return _count;
   }

@@ -1,0 +1,73 @@
+package com.tellevel.market.s4hana.client;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText   {
+  @JsonProperty("results")
+  private List<APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate> results = null;
+
+  public APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText results(List<APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate> results) {
+    this.results = results;
+    return this;
+  }
+
+  public APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText addResultsItem(APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate resultsItem) {
+    if (this.results == null) {
+      this.results = new ArrayList<APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate>();
+    }
+    this.results.add(resultsItem);
+    return this;
+  }
+
+  public List<APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate> getResults() {
+    return results;
+  }
+
+  public void setResults(List<APIBUSINESSPARTNERASupplierPurchasingOrgTextTypeCreate> results) {
+    this.results = results;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText apibusinesspartneraSupplierPurchasingOrgTypecreateToPurchasingOrgText = (APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText) o;
+    return Objects.equals(this.results, apibusinesspartneraSupplierPurchasingOrgTypecreateToPurchasingOrgText.results);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(results);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class APIBUSINESSPARTNERASupplierPurchasingOrgTypecreateToPurchasingOrgText {\n");
+    
+    sb.append("    results: ").append(toIndentedString(results)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
