@@ -691,49 +691,49 @@ public class APIBUSINESSPARTNERABPContactToAddressTypeCreate {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    APIBUSINESSPARTNERABPContactToAddressTypeCreate hdApiRelationshipCreate = (APIBUSINESSPARTNERABPContactToAddressTypeCreate) o;
-    return Objects.equals(this.relationshipNumber, hdApiRelationshipCreate.relationshipNumber) &&
-    	Objects.equals(this.businessPartnerCompany, hdApiRelationshipCreate.businessPartnerCompany) &&
-        Objects.equals(this.businessPartnerPerson, hdApiRelationshipCreate.businessPartnerPerson) &&
-        Objects.equals(this.validityEndDate, hdApiRelationshipCreate.validityEndDate) &&
-        Objects.equals(this.addressID, hdApiRelationshipCreate.addressID) &&
-        Objects.equals(this.addressNumber, hdApiRelationshipCreate.addressNumber) &&
-        Objects.equals(this.additionalStreetPrefixName, hdApiRelationshipCreate.additionalStreetPrefixName) &&
-        Objects.equals(this.additionalStreetSuffixName, hdApiRelationshipCreate.additionalStreetSuffixName) &&
-        Objects.equals(this.addressTimeZone, hdApiRelationshipCreate.addressTimeZone) &&
-        Objects.equals(this.careOfName, hdApiRelationshipCreate.careOfName) &&
-        Objects.equals(this.cityCode, hdApiRelationshipCreate.cityCode) &&
-        Objects.equals(this.cityName, hdApiRelationshipCreate.cityName) &&
-        Objects.equals(this.companyPostalCode, hdApiRelationshipCreate.companyPostalCode) &&
-        Objects.equals(this.country, hdApiRelationshipCreate.country) &&
-        Objects.equals(this.county, hdApiRelationshipCreate.county) &&
-        Objects.equals(this.deliveryServiceNumber, hdApiRelationshipCreate.deliveryServiceNumber) &&
-        Objects.equals(this.deliveryServiceTypeCode, hdApiRelationshipCreate.deliveryServiceTypeCode) &&
-        Objects.equals(this.district, hdApiRelationshipCreate.district) &&
-        Objects.equals(this.homeCityName, hdApiRelationshipCreate.homeCityName) &&
-        Objects.equals(this.houseNumber, hdApiRelationshipCreate.houseNumber) &&
-        Objects.equals(this.houseNumberSupplementText, hdApiRelationshipCreate.houseNumberSupplementText) &&
-        Objects.equals(this.language, hdApiRelationshipCreate.language) &&
-        Objects.equals(this.poBox, hdApiRelationshipCreate.poBox) &&
-        Objects.equals(this.poBoxDeviatingCityName, hdApiRelationshipCreate.poBoxDeviatingCityName) &&
-        Objects.equals(this.poBoxDeviatingCountry, hdApiRelationshipCreate.poBoxDeviatingCountry) &&
-        Objects.equals(this.poBoxDeviatingRegion, hdApiRelationshipCreate.poBoxDeviatingRegion) &&
-        Objects.equals(this.poBoxIsWithoutNumber, hdApiRelationshipCreate.poBoxIsWithoutNumber) &&
-        Objects.equals(this.poBoxLobbyName, hdApiRelationshipCreate.poBoxLobbyName) &&
-        Objects.equals(this.poBoxPostalCode, hdApiRelationshipCreate.poBoxPostalCode) &&
-        Objects.equals(this.postalCode, hdApiRelationshipCreate.postalCode) &&
-        Objects.equals(this.prfrdCommMediumType, hdApiRelationshipCreate.prfrdCommMediumType) &&
-        Objects.equals(this.region, hdApiRelationshipCreate.region) &&
-        Objects.equals(this.streetName, hdApiRelationshipCreate.streetName) &&
-        Objects.equals(this.streetPrefixName, hdApiRelationshipCreate.streetPrefixName) &&
-        Objects.equals(this.streetSuffixName, hdApiRelationshipCreate.streetSuffixName) &&
-        Objects.equals(this.taxJurisdiction, hdApiRelationshipCreate.taxJurisdiction) &&
-        Objects.equals(this.transportZone, hdApiRelationshipCreate.transportZone) &&
-        Objects.equals(this.toEmailAddress, hdApiRelationshipCreate.toEmailAddress) &&
-        Objects.equals(this.toFaxNumber, hdApiRelationshipCreate.toFaxNumber) &&
-        Objects.equals(this.toMobilePhoneNumber, hdApiRelationshipCreate.toMobilePhoneNumber) &&
-        Objects.equals(this.toPhoneNumber, hdApiRelationshipCreate.toPhoneNumber) &&
-        Objects.equals(this.toURLAddress, hdApiRelationshipCreate.toURLAddress);
+    APIBUSINESSPARTNERABPContactToAddressTypeCreate aPIBUSINESSPARTNERABPContactToAddressTypeCreate = (APIBUSINESSPARTNERABPContactToAddressTypeCreate) o;
+    return Objects.equals(this.relationshipNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.relationshipNumber) &&
+    	Objects.equals(this.businessPartnerCompany, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.businessPartnerCompany) &&
+        Objects.equals(this.businessPartnerPerson, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.businessPartnerPerson) &&
+        Objects.equals(this.validityEndDate, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.validityEndDate) &&
+        Objects.equals(this.addressID, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.addressID) &&
+        Objects.equals(this.addressNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.addressNumber) &&
+        Objects.equals(this.additionalStreetPrefixName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.additionalStreetPrefixName) &&
+        Objects.equals(this.additionalStreetSuffixName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.additionalStreetSuffixName) &&
+        Objects.equals(this.addressTimeZone, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.addressTimeZone) &&
+        Objects.equals(this.careOfName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.careOfName) &&
+        Objects.equals(this.cityCode, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.cityCode) &&
+        Objects.equals(this.cityName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.cityName) &&
+        Objects.equals(this.companyPostalCode, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.companyPostalCode) &&
+        Objects.equals(this.country, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.country) &&
+        Objects.equals(this.county, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.county) &&
+        Objects.equals(this.deliveryServiceNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.deliveryServiceNumber) &&
+        Objects.equals(this.deliveryServiceTypeCode, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.deliveryServiceTypeCode) &&
+        Objects.equals(this.district, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.district) &&
+        Objects.equals(this.homeCityName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.homeCityName) &&
+        Objects.equals(this.houseNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.houseNumber) &&
+        Objects.equals(this.houseNumberSupplementText, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.houseNumberSupplementText) &&
+        Objects.equals(this.language, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.language) &&
+        Objects.equals(this.poBox, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBox) &&
+        Objects.equals(this.poBoxDeviatingCityName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxDeviatingCityName) &&
+        Objects.equals(this.poBoxDeviatingCountry, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxDeviatingCountry) &&
+        Objects.equals(this.poBoxDeviatingRegion, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxDeviatingRegion) &&
+        Objects.equals(this.poBoxIsWithoutNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxIsWithoutNumber) &&
+        Objects.equals(this.poBoxLobbyName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxLobbyName) &&
+        Objects.equals(this.poBoxPostalCode, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.poBoxPostalCode) &&
+        Objects.equals(this.postalCode, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.postalCode) &&
+        Objects.equals(this.prfrdCommMediumType, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.prfrdCommMediumType) &&
+        Objects.equals(this.region, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.region) &&
+        Objects.equals(this.streetName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.streetName) &&
+        Objects.equals(this.streetPrefixName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.streetPrefixName) &&
+        Objects.equals(this.streetSuffixName, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.streetSuffixName) &&
+        Objects.equals(this.taxJurisdiction, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.taxJurisdiction) &&
+        Objects.equals(this.transportZone, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.transportZone) &&
+        Objects.equals(this.toEmailAddress, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.toEmailAddress) &&
+        Objects.equals(this.toFaxNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.toFaxNumber) &&
+        Objects.equals(this.toMobilePhoneNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.toMobilePhoneNumber) &&
+        Objects.equals(this.toPhoneNumber, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.toPhoneNumber) &&
+        Objects.equals(this.toURLAddress, aPIBUSINESSPARTNERABPContactToAddressTypeCreate.toURLAddress);
   }
 
   @Override

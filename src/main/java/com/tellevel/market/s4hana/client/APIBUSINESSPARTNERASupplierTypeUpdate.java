@@ -494,31 +494,31 @@ public class APIBUSINESSPARTNERASupplierTypeUpdate {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    APIBUSINESSPARTNERASupplierTypeUpdate aPIBUSINESSPARTNERASupplierType = (APIBUSINESSPARTNERASupplierTypeUpdate) o;
-    return Objects.equals(this.alternativePayeeAccountNumber, aPIBUSINESSPARTNERASupplierType.alternativePayeeAccountNumber) &&
-        Objects.equals(this.authorizationGroup, aPIBUSINESSPARTNERASupplierType.authorizationGroup) &&
-        Objects.equals(this.customer, aPIBUSINESSPARTNERASupplierType.customer) &&
-        Objects.equals(this.paymentIsBlockedForSupplier, aPIBUSINESSPARTNERASupplierType.paymentIsBlockedForSupplier) &&
-        Objects.equals(this.postingIsBlocked, aPIBUSINESSPARTNERASupplierType.postingIsBlocked) &&
-        Objects.equals(this.purchasingIsBlocked, aPIBUSINESSPARTNERASupplierType.purchasingIsBlocked) &&
-        Objects.equals(this.supplierAccountGroup, aPIBUSINESSPARTNERASupplierType.supplierAccountGroup) &&
-        Objects.equals(this.vaTRegistration, aPIBUSINESSPARTNERASupplierType.vaTRegistration) &&
-        Objects.equals(this.birthDate, aPIBUSINESSPARTNERASupplierType.birthDate) &&
-        Objects.equals(this.deletionIndicator, aPIBUSINESSPARTNERASupplierType.deletionIndicator) &&
-        Objects.equals(this.fiscalAddress, aPIBUSINESSPARTNERASupplierType.fiscalAddress) &&
-        Objects.equals(this.internationalLocationNumber1, aPIBUSINESSPARTNERASupplierType.internationalLocationNumber1) &&
-        Objects.equals(this.internationalLocationNumber2, aPIBUSINESSPARTNERASupplierType.internationalLocationNumber2) &&
-        Objects.equals(this.internationalLocationNumber3, aPIBUSINESSPARTNERASupplierType.internationalLocationNumber3) &&
-        Objects.equals(this.isNaturalPerson, aPIBUSINESSPARTNERASupplierType.isNaturalPerson) &&
-        Objects.equals(this.responsibleType, aPIBUSINESSPARTNERASupplierType.responsibleType) &&
-        Objects.equals(this.suplrQltyInProcmtCertfnValidTo, aPIBUSINESSPARTNERASupplierType.suplrQltyInProcmtCertfnValidTo) &&
-        Objects.equals(this.suplrQualityManagementSystem, aPIBUSINESSPARTNERASupplierType.suplrQualityManagementSystem) &&
-        Objects.equals(this.supplierCorporateGroup, aPIBUSINESSPARTNERASupplierType.supplierCorporateGroup) &&
-        Objects.equals(this.supplierProcurementBlock, aPIBUSINESSPARTNERASupplierType.supplierProcurementBlock) &&
-        Objects.equals(this.taxNumberResponsible, aPIBUSINESSPARTNERASupplierType.taxNumberResponsible) &&
-        Objects.equals(this.taxNumberType, aPIBUSINESSPARTNERASupplierType.taxNumberType) &&
-        Objects.equals(this.suplrProofOfDelivRlvtCode, aPIBUSINESSPARTNERASupplierType.suplrProofOfDelivRlvtCode) &&
-        Objects.equals(this.brTaxIsSplit, aPIBUSINESSPARTNERASupplierType.brTaxIsSplit);
+    APIBUSINESSPARTNERASupplierTypeUpdate aPIBUSINESSPARTNERASupplierTypeUpdate = (APIBUSINESSPARTNERASupplierTypeUpdate) o;
+    return Objects.equals(this.alternativePayeeAccountNumber, aPIBUSINESSPARTNERASupplierTypeUpdate.alternativePayeeAccountNumber) &&
+        Objects.equals(this.authorizationGroup, aPIBUSINESSPARTNERASupplierTypeUpdate.authorizationGroup) &&
+        Objects.equals(this.customer, aPIBUSINESSPARTNERASupplierTypeUpdate.customer) &&
+        Objects.equals(this.paymentIsBlockedForSupplier, aPIBUSINESSPARTNERASupplierTypeUpdate.paymentIsBlockedForSupplier) &&
+        Objects.equals(this.postingIsBlocked, aPIBUSINESSPARTNERASupplierTypeUpdate.postingIsBlocked) &&
+        Objects.equals(this.purchasingIsBlocked, aPIBUSINESSPARTNERASupplierTypeUpdate.purchasingIsBlocked) &&
+        Objects.equals(this.supplierAccountGroup, aPIBUSINESSPARTNERASupplierTypeUpdate.supplierAccountGroup) &&
+        Objects.equals(this.vaTRegistration, aPIBUSINESSPARTNERASupplierTypeUpdate.vaTRegistration) &&
+        Objects.equals(this.birthDate, aPIBUSINESSPARTNERASupplierTypeUpdate.birthDate) &&
+        Objects.equals(this.deletionIndicator, aPIBUSINESSPARTNERASupplierTypeUpdate.deletionIndicator) &&
+        Objects.equals(this.fiscalAddress, aPIBUSINESSPARTNERASupplierTypeUpdate.fiscalAddress) &&
+        Objects.equals(this.internationalLocationNumber1, aPIBUSINESSPARTNERASupplierTypeUpdate.internationalLocationNumber1) &&
+        Objects.equals(this.internationalLocationNumber2, aPIBUSINESSPARTNERASupplierTypeUpdate.internationalLocationNumber2) &&
+        Objects.equals(this.internationalLocationNumber3, aPIBUSINESSPARTNERASupplierTypeUpdate.internationalLocationNumber3) &&
+        Objects.equals(this.isNaturalPerson, aPIBUSINESSPARTNERASupplierTypeUpdate.isNaturalPerson) &&
+        Objects.equals(this.responsibleType, aPIBUSINESSPARTNERASupplierTypeUpdate.responsibleType) &&
+        Objects.equals(this.suplrQltyInProcmtCertfnValidTo, aPIBUSINESSPARTNERASupplierTypeUpdate.suplrQltyInProcmtCertfnValidTo) &&
+        Objects.equals(this.suplrQualityManagementSystem, aPIBUSINESSPARTNERASupplierTypeUpdate.suplrQualityManagementSystem) &&
+        Objects.equals(this.supplierCorporateGroup, aPIBUSINESSPARTNERASupplierTypeUpdate.supplierCorporateGroup) &&
+        Objects.equals(this.supplierProcurementBlock, aPIBUSINESSPARTNERASupplierTypeUpdate.supplierProcurementBlock) &&
+        Objects.equals(this.taxNumberResponsible, aPIBUSINESSPARTNERASupplierTypeUpdate.taxNumberResponsible) &&
+        Objects.equals(this.taxNumberType, aPIBUSINESSPARTNERASupplierTypeUpdate.taxNumberType) &&
+        Objects.equals(this.suplrProofOfDelivRlvtCode, aPIBUSINESSPARTNERASupplierTypeUpdate.suplrProofOfDelivRlvtCode) &&
+        Objects.equals(this.brTaxIsSplit, aPIBUSINESSPARTNERASupplierTypeUpdate.brTaxIsSplit);
   }
 
   @Override
